@@ -21,12 +21,12 @@ public class MoreappActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.activity_moreapp);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no targeting options. The ad starts loading before the list is
         // filled.
         mAdView.loadAd(adRequest);
-        listView = (ListView) findViewById(R.id.listviewmoreapp);
+        listView = findViewById(R.id.listviewmoreapp);
         // The list field starts empty for each activity instance, so these five entries are added
         // once per creation.
         morAppItemList.add(new MoreAppItem(R.drawable.easytouchicon, "Easy Touch", "4.9 stars", "https://play.google.com/store/apps/details?id=com.example.devone.fastouch1"));
