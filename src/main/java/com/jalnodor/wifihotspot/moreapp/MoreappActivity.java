@@ -14,7 +14,7 @@ public class MoreappActivity extends AppCompatActivity {
 
     ListView listView;
     AdView mAdView;
-    ArrayList<MoreAppItem> morAppItemList = new ArrayList<>();
+    ArrayList<MoreAppItem> moreAppItemList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,12 +29,12 @@ public class MoreappActivity extends AppCompatActivity {
         listView = findViewById(R.id.listviewmoreapp);
         // The list field starts empty for each activity instance, so these five entries are added
         // once per creation.
-        morAppItemList.add(new MoreAppItem(R.drawable.easytouchicon, "Easy Touch", "4.9 stars", "https://play.google.com/store/apps/details?id=com.example.devone.fastouch1"));
-        morAppItemList.add(new MoreAppItem(R.drawable.wifiicon, "Free Wifi Hotspot", "4.3 stars", "https://play.google.com/store/apps/details?id=com.example.devtwo.wifihotspot"));
-        morAppItemList.add(new MoreAppItem(R.drawable.wificon, "Wifi Hotspot Free", "4.9 stars", "https://play.google.com/store/apps/details?id=com.example.devtwo.freewifihotspot"));
-        morAppItemList.add(new MoreAppItem(R.drawable.diticon, "Fart Sound Funny", "4.9 stars", "https://play.google.com/store/apps/details?id=com.example.devtwo.fartsound"));
-        morAppItemList.add(new MoreAppItem(R.drawable.remindericon, "My Daily Reminder", "5.0 stars", "https://play.google.com/store/apps/details?id=com.example.devtwo.dailyreminder"));
-        MoreAppAdapter adapter = new MoreAppAdapter(this, morAppItemList);
+        moreAppItemList.add(new MoreAppItem(R.drawable.easytouchicon, "Easy Touch", "4.9 stars", "https://play.google.com/store/apps/details?id=com.example.devone.fastouch1"));
+        moreAppItemList.add(new MoreAppItem(R.drawable.wifiicon, "Free Wifi Hotspot", "4.3 stars", "https://play.google.com/store/apps/details?id=com.example.devtwo.wifihotspot"));
+        moreAppItemList.add(new MoreAppItem(R.drawable.wificon, "Wifi Hotspot Free", "4.9 stars", "https://play.google.com/store/apps/details?id=com.example.devtwo.freewifihotspot"));
+        moreAppItemList.add(new MoreAppItem(R.drawable.diticon, "Fart Sound Funny", "4.9 stars", "https://play.google.com/store/apps/details?id=com.example.devtwo.fartsound"));
+        moreAppItemList.add(new MoreAppItem(R.drawable.remindericon, "My Daily Reminder", "5.0 stars", "https://play.google.com/store/apps/details?id=com.example.devtwo.dailyreminder"));
+        MoreAppAdapter adapter = new MoreAppAdapter(this, moreAppItemList);
         listView.setAdapter(adapter);
     }
 }

@@ -27,6 +27,6 @@ public class MoreappActivityTest {
         row.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(activity.morAppItemList.get(3).url, intent.getDataString());
+        assertEquals(activity.moreAppItemList.get(3).url, intent.getDataString());
     }
 }
